@@ -1,0 +1,16 @@
+package net.mcreator.ustauz.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EatenMCBProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 1000 ticks is 50 seconds, at level II (amplifier 1).
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000, (int) 1));
+	}
+}

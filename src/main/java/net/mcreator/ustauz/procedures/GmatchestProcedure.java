@@ -1,0 +1,16 @@
+package net.mcreator.ustauz.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GmatchestProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 10 ticks, half a second, at level II. It lasts only as long as calls keep coming.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 10, (int) 1));
+	}
+}
