@@ -1,0 +1,12 @@
+package net.mcreator.ustauz.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DovetreeLeavesBlock extends LeavesBlock {
+	public DovetreeLeavesBlock() {
+		// m_60955_ lets light and the blocks behind show through.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+}

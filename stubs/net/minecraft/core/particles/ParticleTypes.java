@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: the particle types that the mod names.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123767_ = new SimpleParticleType("totem_of_undying");
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a particle type with no options.
+package net.minecraft.core.particles;
+
+public record SimpleParticleType(String name) implements ParticleOptions {
+	@Override
+	public String toString() {
+		return "minecraft:" + name;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a text; a server holds no mod language, so a translatable one reads as its key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+}

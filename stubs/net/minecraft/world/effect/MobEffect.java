@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a status effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+
+	public MobEffect(String name) {
+		this.name = name;
+	}
+
+	public String m_19481_() {
+		return "effect.minecraft." + name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a level as procedures are handed it.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends LevelReader {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a whole-number property of block states.
+package net.minecraft.world.level.block.state.properties;
+
+public class IntegerProperty extends Property<Integer> {
+	private IntegerProperty(String name) {
+		super(name);
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name);
+	}
+}
