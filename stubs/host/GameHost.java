@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the host's part. It loads the mod as Forge would, runs a server with one level, one player and one mob, and acts for the player, one action a line.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the host, which loads the mod as Forge would and acts for a player.
 package host;
 
 import java.io.BufferedReader;
@@ -96,10 +96,10 @@ public class GameHost {
 		ResourceLocation growl = new ResourceLocation("entity.ender_dragon.growl");
 		ForgeRegistries.SOUND_EVENTS.register(growl, SoundEvent.m_262824_(growl));
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		Map<ResourceKey<CreativeModeTab>, String> titles = Map.of(CreativeModeTabs.f_256788_, "buildingBlocks", CreativeModeTabs.f_256776_, "natural", CreativeModeTabs.f_256869_, "tools",
-				CreativeModeTabs.f_256797_, "combat", CreativeModeTabs.f_256968_, "ingredients");
-		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_))
-			tabs.register(key.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + titles.get(key))).m_257652_());
+		List<ResourceKey<CreativeModeTab>> keys = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_);
+		List<String> titles = List.of("buildingBlocks", "natural", "tools", "combat", "ingredients");
+		for (int i = 0; i < keys.size(); i++)
+			tabs.register(keys.get(i).m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + titles.get(i))).m_257652_());
 		modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS.getRegistryKey()));
 		modBus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey()));
 		modBus.post(new RegisterEvent(Registries.f_279569_));
@@ -124,50 +124,22 @@ public class GameHost {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/**
-	 * Does one player action and tells what came of it.
-	 */
 	public String act(String line) {
 		String[] words = line.trim().split("\\s+");
+		String id = words.length > 1 ? words[1] : "";
 		Inventory inventory = player.m_150109_();
 		ItemStack held = inventory.m_36056_();
 		Item item = held.m_41720_();
+		if (held.m_41619_() && List.of("eat", "use", "swing", "hit", "wear", "tooltip").contains(words[0]))
+			return "nothing in hand";
 		switch (words[0]) {
 			case "give" -> {
-				Item given = words.length > 1 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, words[1])) : null;
+				Item given = ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, id));
 				if (given == null)
-					return "no item " + modId + ":" + (words.length > 1 ? words[1] : "");
+					return "no item " + modId + ":" + id;
 				inventory.f_35974_.set(inventory.f_35977_, new ItemStack(given, given.m_41459_()));
-				return "holding " + inventory.m_36056_() + ", " + given.m_41460_(inventory.m_36056_()) + (given.m_41462_() > 0 ? ", durability " + given.m_41462_() : "")
-						+ (given.m_41475_() ? ", fire resistant" : "");
+				return "holding " + inventory.m_36056_() + ", " + given.m_41460_(held) + (given.m_41462_() > 0 ? ", durability " + given.m_41462_() : "") + (given.m_41475_() ? ", fire resistant" : "");
 			}
-			case "tick" -> {
-				int ticks = words.length > 1 && words[1].matches("\\d{1,6}") ? Integer.parseInt(words[1]) : 1;
-				for (int i = 0; i < ticks; i++)
-					tick();
-				return "ticked " + ticks;
-			}
-			case "grow" -> {
-				return grow(words);
-			}
-			case "tabs" -> {
-				StringBuilder text = new StringBuilder();
-				TAB_CONTENTS.forEach((id, entries) -> text.append(ForgeRegistry.of(Registries.f_279569_).getValue(id).m_40786_().getString()).append(": ").append(entries).append("\n"));
-				return text.toString().trim();
-			}
-			case "state" -> {
-				return "player: health " + player.m_21223_() + ", effects " + player.m_21220_() + ", data " + player.getPersistentData() + ", fire " + player.m_20094_() + ", fall "
-						+ player.f_19789_ + "\nmob: health " + mob.m_21223_() + ", effects " + mob.m_21220_() + "\nlevel: entities " + level.entities + ", seen " + level.seen;
-			}
-			case "eat", "use", "swing", "hit", "wear", "tooltip" -> {
-				if (held.m_41619_())
-					return "nothing in hand";
-			}
-			default -> {
-				return "unknown action " + words[0];
-			}
-		}
-		switch (words[0]) {
 			case "eat" -> inventory.f_35974_.set(inventory.f_35977_, item.m_5922_(held, level, player));
 			case "use" -> {
 				return "used: " + item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
@@ -187,21 +159,42 @@ public class GameHost {
 				inventory.f_35975_.set(slot, held);
 				return "wearing " + inventory.f_35975_;
 			}
+			case "tick" -> {
+				for (int i = 0; i < number(words, 1); i++)
+					tick();
+				return "ticked " + number(words, 1);
+			}
+			case "grow" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(modId, id));
+				return block == null ? "no block " + modId + ":" + id : grow(block, number(words, 2));
+			}
 			case "tooltip" -> {
 				List<Component> tooltip = new ArrayList<>();
 				item.m_7373_(held, level, tooltip, TooltipFlag.f_256752_);
 				return "tooltip: " + tooltip.stream().map(Component::getString).toList();
 			}
+			case "tabs" -> {
+				StringBuilder text = new StringBuilder();
+				TAB_CONTENTS.forEach((tab, entries) -> text.append(ForgeRegistry.of(Registries.f_279569_).getValue(tab).m_40786_().getString()).append(": ").append(entries).append("\n"));
+				return text.toString().trim();
+			}
+			case "state" -> {
+				return "player: health " + player.m_21223_() + ", effects " + player.m_21220_() + ", data " + player.getPersistentData() + ", fire " + player.m_20094_() + ", fall "
+						+ player.f_19789_ + "\nmob: health " + mob.m_21223_() + ", effects " + mob.m_21220_() + "\nlevel: entities " + level.entities + ", seen " + level.seen;
+			}
+			default -> {
+				return "unknown action " + words[0];
+			}
 		}
 		return "holding " + inventory.m_36056_() + ", data " + player.getPersistentData();
 	}
 
+	private static int number(String[] words, int index) {
+		return words.length > index && words[index].matches("\\d{1,6}") ? Integer.parseInt(words[index]) : 1;
+	}
+
 	// Places the block in a new column and gives each block of the column its random ticks.
-	private String grow(String[] words) {
-		Block block = words.length > 1 ? ForgeRegistries.BLOCKS.getValue(new ResourceLocation(modId, words[1])) : null;
-		if (block == null)
-			return "no block " + modId + ":" + (words.length > 1 ? words[1] : "");
-		int rounds = words.length > 2 && words[2].matches("\\d{1,6}") ? Integer.parseInt(words[2]) : 1;
+	private String grow(Block block, int rounds) {
 		BlockPos base = new BlockPos(2 * columns++, 64, 4);
 		level.m_46597_(base, block.m_49966_());
 		for (int i = 0; i < rounds; i++) {

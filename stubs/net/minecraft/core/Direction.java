@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the six faces of a block.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: holds one registry value.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a registry that hands out holders by key.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a level's access to its data-driven registries.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

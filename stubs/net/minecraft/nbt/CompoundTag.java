@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: named values kept with an entity.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -11,9 +11,6 @@ public class CompoundTag {
 		doubles.put(key, value);
 	}
 
-	/**
-	 * 0 when the key was never set.
-	 */
 	public double m_128459_(String key) {
 		return doubles.getOrDefault(key, 0.0);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an id within one registry; keys are interned, so == compares them.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.resources;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.resources;
 
 public final class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a sound by its id.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the volume channel a sound plays on.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the random source handed to random ticks.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.util;
 
 public interface RandomSource {

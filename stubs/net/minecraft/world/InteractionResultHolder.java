@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: how a use went, with the stack it leaves.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -16,9 +16,5 @@ public class InteractionResultHolder<T> {
 
 	public InteractionResult m_19089_() {
 		return result;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the hooks that the game's code asks.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: holds the game's own event bus.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the kinds of soil a plant takes.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.common;
 
 public enum PlantType {

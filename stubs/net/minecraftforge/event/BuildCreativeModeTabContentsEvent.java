@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: posted on the mod bus once for each creative tab being built.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.event;
 
 import java.util.function.Consumer;

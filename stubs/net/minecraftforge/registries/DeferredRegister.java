@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: holds a mod's entries until their registry opens.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the registry behind each registry key, entries kept in registration order.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

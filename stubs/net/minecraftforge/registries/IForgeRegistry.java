@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a registry of the game's things by id.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.Set;

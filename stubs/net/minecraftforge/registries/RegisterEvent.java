@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: posted on the mod bus once for each registry while it is open.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

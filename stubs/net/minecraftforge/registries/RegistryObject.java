@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a registry entry whose id is known at once and whose value only once registration has run.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: what a level sends particles of.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

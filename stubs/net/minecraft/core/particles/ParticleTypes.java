@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the particle types that the mod names.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a text; a server holds no mod language, so a translatable one reads as its key.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.network.chat;
 
 public interface Component {

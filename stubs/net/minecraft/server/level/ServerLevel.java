@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the server's level, which sends particles to the players.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;

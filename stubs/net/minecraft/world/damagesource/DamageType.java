@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a kind of damage.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String f_268677_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the damage type keys that the mod names.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an effect with its duration in ticks and amplifier.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -14,14 +14,6 @@ public class MobEffectInstance {
 
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 
 	@Override

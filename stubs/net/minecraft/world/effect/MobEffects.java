@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the effects that the mod names.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.effect;
 
 public class MobEffects {

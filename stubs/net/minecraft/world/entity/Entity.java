@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a thing in a level, with a position, fire, fall distance and persistent data.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -61,9 +61,6 @@ public class Entity {
 		return persistentData;
 	}
 
-	/**
-	 * A plain entity takes no damage.
-	 */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a kind of entity that creates its instances.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.entity;
 
 import java.util.function.Function;

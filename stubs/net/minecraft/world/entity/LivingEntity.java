@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an entity with health and effects.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -37,9 +37,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	/**
-	 * Stores the effect, in place of any of the same kind.
-	 */
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a piece of armor for one slot, its durability from its material.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a creative tab, built with its title, icon and display generator.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -62,9 +62,6 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {
 	}
 
-	/**
-	 * Takes a tab's entries in the order they are accepted.
-	 */
 	public interface Output {
 		void m_246342_(ItemStack stack);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the keys of the game's creative tabs that the mod fills.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an item, keeping what it is built with; the Forge item hooks included.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -100,9 +100,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/**
-		 * A damageable item does not stack.
-		 */
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;

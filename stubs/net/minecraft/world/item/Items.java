@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the game's own items that the mod names.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: reads block states by position.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: anything that stands for an item.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

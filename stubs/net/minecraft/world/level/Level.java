@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a level of block states on the client or the server side, recording what is spawned, played and sent in it for a player to see.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

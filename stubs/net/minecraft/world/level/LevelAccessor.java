@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a level as procedures are handed it.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level;
 
 public interface LevelAccessor extends LevelReader {

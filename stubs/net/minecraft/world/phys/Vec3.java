@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a point in the world.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

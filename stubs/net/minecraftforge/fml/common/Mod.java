@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: marks the class that Forge constructs for a mod id.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -11,9 +11,6 @@ import java.lang.annotation.Target;
 public @interface Mod {
 	String value();
 
-	/**
-	 * Forge registers the class's static @SubscribeEvent methods on the chosen bus.
-	 */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {

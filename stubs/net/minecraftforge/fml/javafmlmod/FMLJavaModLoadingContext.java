@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: what the loader hands the mod being constructed.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a player's 36 slots, the selected one in hand, and four armor slots.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a player with abilities and an inventory.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -27,9 +27,6 @@ public class Player extends LivingEntity {
 		return inventory.m_36056_();
 	}
 
-	/**
-	 * Throws the stack out beside the player, where it lies in the level.
-	 */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
 		m_9236_().m_7967_(entity);

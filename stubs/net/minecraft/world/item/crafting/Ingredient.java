@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: what repairs or crafts something.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

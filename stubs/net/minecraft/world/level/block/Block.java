@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a block with its default state and its item; the Forge block hooks included.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
@@ -26,9 +26,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultBlockState = state;
 	}
 
-	/**
-	 * The item that a BlockItem linked to this block; null before one is built.
-	 */
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the game's own blocks that a level needs.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

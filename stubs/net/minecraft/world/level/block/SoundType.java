@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the sounds that the mod's blocks make.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level.block;
 
 public class SoundType {

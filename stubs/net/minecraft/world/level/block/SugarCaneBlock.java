@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a cane that ages with random ticks; the Forge plant hook included.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a block's color on maps.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level.material;
 
 public class MapColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: what a piston does to a block.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a block with its property values.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the set of wooden blocks a button or plate belongs to.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String f_271253_) {
