@@ -26,9 +26,6 @@ public class LifecarrotItem extends Item {
 		// Super handles the stack before LifecarrotEatenProcedure runs, so the effect is added
 		// afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LifecarrotEatenProcedure.execute(entity);
 		return retval;
 	}

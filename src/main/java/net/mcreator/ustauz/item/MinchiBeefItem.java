@@ -21,9 +21,6 @@ public class MinchiBeefItem extends Item {
 		// in is checked instead.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EatenMCBProcedure.execute(entity);
 		// If the eaten stack is now empty, the extra item takes its place. Otherwise a player gets
 		// it in the inventory, or dropped when m_36054_ cannot fit it, unless f_35937_ is set.

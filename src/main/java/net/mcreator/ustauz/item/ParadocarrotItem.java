@@ -30,9 +30,6 @@ public class ParadocarrotItem extends Item {
 		// The world is passed on because Parad_paracProcedure builds its damage source from the
 		// world's registry.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Parad_paracProcedure.execute(world, entity);
 		return retval;
 	}
