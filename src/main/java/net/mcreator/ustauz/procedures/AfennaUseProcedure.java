@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -28,31 +27,31 @@ public class AfennaUseProcedure {
 			return;
 		// These two run for any entity on either side, unlike the effect calls below.
 		entity.m_20095_();
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 		// Each effect is added only where the entity's level reports m_5776_() as false. Durations
 		// are ticks, so 1200 is 60 s and 20 is 1 s, and amplifier 1 means level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 600, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 30, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 30, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 20, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1200, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 400, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 20, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 0));
 		// after a short delay: visual-only lightning, a growl and particles at the position
 		UstauzMod.queueServerWork(21, () -> {
 			// x, y, z and world are captured now, so the visuals appear where the item was used
@@ -66,9 +65,9 @@ public class AfennaUseProcedure {
 			if (world instanceof Level _level) {
 				// m_5776_ picks one branch, so each side plays the growl through one path only.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.PLAYERS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// 35 particles around the captured point, sent only when the world is a ServerLevel.

@@ -11,6 +11,6 @@ public class BoundedProcedure {
 			return;
 		// Amplifier 10 is level XI, and 3600 ticks lasts three minutes.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 3600, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 10));
 	}
 }

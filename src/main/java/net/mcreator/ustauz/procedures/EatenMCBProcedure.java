@@ -11,6 +11,6 @@ public class EatenMCBProcedure {
 			return;
 		// 1000 ticks is 50 seconds, at level II (amplifier 1).
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 1));
 	}
 }

@@ -11,6 +11,6 @@ public class GmatbootProcedure {
 			return;
 		// 60 ticks at amplifier 0 lasts three seconds, so keeping it up needs repeated calls.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 0));
 	}
 }

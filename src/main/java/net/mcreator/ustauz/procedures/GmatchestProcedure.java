@@ -11,6 +11,6 @@ public class GmatchestProcedure {
 			return;
 		// 10 ticks, half a second, at level II. It lasts only as long as calls keep coming.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 10, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 10, 1));
 	}
 }

@@ -11,6 +11,6 @@ public class GmathelmetProcedure {
 			return;
 		// 60 ticks, three seconds, at level I. It is renewed only by repeated calls.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0));
 	}
 }

@@ -11,6 +11,6 @@ public class LifecarrotEatenProcedure {
 			return;
 		// 400 ticks is 20 seconds, and amplifier 2 gives level III.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 400, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 2));
 	}
 }

@@ -18,10 +18,10 @@ public class Parad_paracProcedure {
 		// The effects skip non-living entities and m_5776_ levels: 10 ticks at level IV, 30 ticks
 		// at level VI, then 600 ticks at level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 10, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 30, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 30, 5));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 0));
 	}
 }
