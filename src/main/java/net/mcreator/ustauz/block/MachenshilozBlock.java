@@ -12,7 +12,7 @@ public class MachenshilozBlock extends Block {
 	public MachenshilozBlock() {
 		// Shares SoundType f_154654_ with RitsulozBlock; only the first float differs (3.2 here,
 		// 3.5 there).
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(3.2f, 28.0000f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(3.2f, 28f).m_60999_());
 	}
 
 	/**

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class RitsulozBlock extends Block {
 	public RitsulozBlock() {
 		// Matches MachenshilozBlock apart from the first float, which is 3.5 instead of 3.2.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(3.5f, 28.0000f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(3.5f, 28f).m_60999_());
 	}
 
 	/**

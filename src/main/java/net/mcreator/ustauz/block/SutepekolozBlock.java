@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class SutepekolozBlock extends Block {
 	public SutepekolozBlock() {
 		// The only block here using SoundType f_56762_, with floats 2.65 and 28.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56762_).m_60913_(2.65f, 28.0000f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56762_).m_60913_(2.65f, 28f).m_60999_());
 	}
 
 	/**
